@@ -18,8 +18,6 @@ public class Algo_Data {
 		//Picking numbers randomly from the category list
 		public String[] nama(){
 			String[] categoryArray = new String[mycategory.length];
-			// This draw is discarded but still marks one index as used in the shared record.
-			getRandomCategory();
 			for (int i = 0; i< mycategory.length; i++)
 
 			{

@@ -1,0 +1,22 @@
+package com.fentavan.ethiopian.New_Year_Quote.algo_cell;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+public class Algo_DataTest {
+
+	@Test
+	public void eachCallReturnsEveryQuoteExactlyOnce() {
+		Utils_Algo.mRandom.clear();
+		String[] all = Txt_DB.volleey1.clone();
+		Arrays.sort(all);
+		for (int call = 0; call < 2; call++) {
+			String[] drawn = new Algo_Data().nama();
+			Arrays.sort(drawn);
+			assertEquals(Arrays.asList(all), Arrays.asList(drawn));
+		}
+	}
+}
