@@ -43,7 +43,7 @@ public class MainActivityTest {
 			String expected = shown[i].length() > 70 ? shown[i].substring(0, 70) : shown[i];
 			assertEquals(expected + " ...", row);
 		}
-		String[] all = Txt_DB.volleey1.clone();
+		String[] all = Txt_DB.quotes.clone();
 		Arrays.sort(all);
 		Arrays.sort(shown);
 		assertEquals(Arrays.asList(all), Arrays.asList(shown));

@@ -5,7 +5,7 @@ package com.fentavan.ethiopian.New_Year_Quote.algo_cell;
  */
 public class Txt_DB {
     //Categories or strings that are going to render to the viewer
-    public static String[] volleey1={
+    public static String[] quotes={
             "	Accept my warmest wish for a very happy holiday.\n"+
                     "May it bring a good time and good health for you and the rest of your family!\n" +
                     "Happy holiday!\t",

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 public class Utils_Algo {
-    public static final String[] CATEGORIES = Txt_DB.volleey1;
+    public static final String[] CATEGORIES = Txt_DB.quotes;
 
     /**
      * Static and shared by every Algo_Data instance, it records the indexes already used in the

@@ -11,7 +11,7 @@ public class Algo_DataTest {
 	@Test
 	public void eachCallReturnsEveryQuoteExactlyOnce() {
 		Utils_Algo.mRandom.clear();
-		String[] all = Txt_DB.volleey1.clone();
+		String[] all = Txt_DB.quotes.clone();
 		Arrays.sort(all);
 		for (int call = 0; call < 2; call++) {
 			String[] drawn = new Algo_Data().nama();
