@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		final String[] quotes = new Algo_Data().nama();
+		final String[] quotes = new Algo_Data().getRandomCategories();
 		ListView listView = new ListView(this);
 		listView.setAdapter(new A_Home_adapter(this, quotes));
 		listView.setOnItemClickListener((parent, view, position, id) -> startActivity(

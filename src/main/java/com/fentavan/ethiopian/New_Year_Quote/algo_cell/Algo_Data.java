@@ -16,7 +16,7 @@ public class Algo_Data {
 		}
 
 		//Picking numbers randomly from the category list
-		public String[] nama(){
+		public String[] getRandomCategories(){
 			String[] categoryArray = new String[mycategory.length];
 			for (int i = 0; i< mycategory.length; i++)
 

@@ -14,7 +14,7 @@ public class Algo_DataTest {
 		String[] all = Txt_DB.quotes.clone();
 		Arrays.sort(all);
 		for (int call = 0; call < 2; call++) {
-			String[] drawn = new Algo_Data().nama();
+			String[] drawn = new Algo_Data().getRandomCategories();
 			Arrays.sort(drawn);
 			assertEquals(Arrays.asList(all), Arrays.asList(drawn));
 		}
