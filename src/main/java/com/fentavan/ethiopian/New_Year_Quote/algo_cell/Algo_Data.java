@@ -33,16 +33,16 @@ public class Algo_Data {
 				index =Utils_Algo.getRandomInt(0, mycategory.length-1);
 				// Once every index has been used the shared record is cleared, starting a new
 				// round with no repeats until all are shown again.
-				if (Utils_Algo.mRandom.size() == mycategory.length) {
-					Utils_Algo.mRandom.clear();
+				if (Utils_Algo.usedIndexes.size() == mycategory.length) {
+					Utils_Algo.usedIndexes.clear();
 				}
 				// Loops until it draws an index not yet used in the current round.
-				if (!Utils_Algo.mRandom.containsKey(index)) {
+				if (!Utils_Algo.usedIndexes.containsKey(index)) {
 					break;
 				}
 			}
 			// Save the key-pair
-			Utils_Algo.mRandom.put(index, index);
+			Utils_Algo.usedIndexes.put(index, index);
 
 			// Return a random array index.
 			return index;

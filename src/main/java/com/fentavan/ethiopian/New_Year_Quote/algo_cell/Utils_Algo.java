@@ -11,7 +11,7 @@ public class Utils_Algo {
      * Static and shared by every Algo_Data instance, it records the indexes already used in the
      * current round; the keys alone matter, each value equals its key.
      */
-    public static final Map<Integer, Integer> mRandom = new HashMap<Integer, Integer>(0);
+    public static final Map<Integer, Integer> usedIndexes = new HashMap<Integer, Integer>(0);
 
     public static int getRandomInt(int min, int max){
         Random rand = new Random();

@@ -10,7 +10,7 @@ public class Algo_DataTest {
 
 	@Test
 	public void eachCallReturnsEveryQuoteExactlyOnce() {
-		Utils_Algo.mRandom.clear();
+		Utils_Algo.usedIndexes.clear();
 		String[] all = Txt_DB.quotes.clone();
 		Arrays.sort(all);
 		for (int call = 0; call < 2; call++) {
