@@ -13,22 +13,22 @@ import com.fentavan.ethiopian.New_Year_Quote.R;
 
 public class A_Home_adapter extends BaseAdapter{
 	private Context context;
-	String[] socialSite;
+	String[] quotes;
 
-	public A_Home_adapter(Context context,String[] socialSite) {
-		this.socialSite=socialSite;
+	public A_Home_adapter(Context context,String[] quotes) {
+		this.quotes=quotes;
         this.context = context;
     }
 	
 	@Override
 	public int getCount() {
 		// One row per string; a null array here throws on the first count.
-		return socialSite.length;
+		return quotes.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return socialSite[position];
+		return quotes[position];
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class A_Home_adapter extends BaseAdapter{
 		}
 		convertView.findViewById(R.id.textView);
 	    textView= (TextView)convertView.findViewById(R.id.textView);
-		String text = socialSite[position];
+		String text = quotes[position];
 		// Strings over 70 characters are cut to their first 70 and marked; shorter ones still get
 		// the marker appended.
 		if (text.length()>70){
