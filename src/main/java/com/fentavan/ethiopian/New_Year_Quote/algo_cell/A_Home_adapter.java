@@ -46,8 +46,7 @@ public class A_Home_adapter extends BaseAdapter{
 			.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			convertView=inflater.inflate(R.layout.song_list,parent,false);
 		}
-		convertView.findViewById(R.id.textView);
-	    textView= (TextView)convertView.findViewById(R.id.textView);
+	    textView= convertView.findViewById(R.id.textView);
 		String text = quotes[position];
 		// Strings over 70 characters are cut to their first 70 and marked; shorter ones still get
 		// the marker appended.

@@ -43,7 +43,7 @@ public class ViewAdapter extends PagerAdapter {
 		// Passing false and adding the view by hand below keeps the page from being attached
 		// twice.
 		View itemView = inflater.inflate(R.layout.dispo, container, false);
-		TextView txtView = (TextView) itemView.findViewById(R.id.section_label);
+		TextView txtView = itemView.findViewById(R.id.section_label);
 		txtView.setText(vols[position]);
 		((ViewPager) container).addView(itemView);
 
