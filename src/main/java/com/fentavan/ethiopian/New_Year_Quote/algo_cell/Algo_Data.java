@@ -29,7 +29,7 @@ public class Algo_Data {
 		public int getRandomCategory() {
 			int index = 0;
 			while (true) {
-				// Bounds are inclusive, so with 33 strings the index falls in 0 to 32.
+				// Bounds are inclusive, so the index falls in 0 to length-1.
 				index =Utils_Algo.getRandomInt(0, mycategory.length-1);
 				// Once every index has been used the shared record is cleared, starting a new
 				// round with no repeats until all are shown again.
